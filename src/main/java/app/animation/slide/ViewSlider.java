@@ -1,0 +1,289 @@
+package app.animation.slide;
+
+import android.graphics.Point;
+import android.view.Display;
+import android.view.View;
+import android.view.WindowManager;
+
+import androidx.core.view.OneShotPreDrawListener;
+import androidx.dynamicanimation.animation.DynamicAnimation;
+import androidx.dynamicanimation.animation.SpringAnimation;
+
+import app.view.property.SpringAnimationsKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Lambda;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Slides a view past one window edge with a spring on translation to hide it, and back to zero
+ * translation to show it.
+ */
+public final class ViewSlider<T extends View> {
+	public static final Factory FACTORY = new Factory(null);
+
+	private final T view;
+	private final Callbacks callbacks;
+	// 0 = left, 1 = top, 2 = right, 3 = bottom
+	private final int direction;
+	private final Function1<SpringAnimation, Unit> onUpdate;
+	/**
+	 * Starts as shown, so the view is assumed to be at rest on screen when built.
+	 */
+	private boolean visible;
+
+	private final Function0<Unit> showAction;
+
+	final class ShowAction extends Lambda<Unit> implements Function0<Unit> {
+		ShowAction() {
+			super(0);
+		}
+
+		public final void show() {
+			// Runs at the start of every change, in both directions, so it checks the current
+			// state before making the view visible.
+			if (isVisible(ViewSlider.this))
+				ViewSlider.this.getView().setVisibility(0);
+		}
+
+		public Unit invoke() {
+			show();
+			return Unit.INSTANCE;
+		}
+	}
+
+	private final Function0<Unit> hideAction;
+
+	final class HideAction extends Lambda<Unit> implements Function0<Unit> {
+		HideAction() {
+			super(0);
+		}
+
+		public final void hide() {
+			// Runs when the animation ends. If show was called before the end, visible is true
+			// again and the view stays shown.
+			if (!isVisible(ViewSlider.this))
+				ViewSlider.this.getView().setVisibility(8);
+		}
+
+		public Unit invoke() {
+			hide();
+			return Unit.INSTANCE;
+		}
+	}
+
+	public static final Function0 getHideAction(ViewSlider $this) { return $this.hideAction; }
+
+	public static final Callbacks getCallbacks(ViewSlider $this) { return $this.callbacks; }
+
+	public static final Function0 getShowAction(ViewSlider $this) { return $this.showAction; }
+
+	public static final boolean isVisible(ViewSlider $this) { return $this.visible; }
+
+	/**
+	 * Goes through the animation instead of assigning the field, so callbacks and layout deferral
+	 * still apply.
+	 */
+	public static final void setVisible(ViewSlider $this, boolean visible) {
+		$this.animateVisibility(visible);
+	}
+
+	/**
+	 * Shown means zero. Hidden means the distance that puts the view fully past the edge. For
+	 * example, left with x 100 and width 200 gives -300; right with x 100 on a 1080 display gives
+	 * 980.
+	 */
+	private final float computeTranslation() {
+		if (this.visible) return 0.0F;
+
+		else {
+			int[] location = new int[2];
+			this.view.getLocationInWindow(location);
+			Point point = new Point();
+			Object service = this.view.getContext().getSystemService("window");
+			WindowManager windowManager = (WindowManager)(service instanceof WindowManager ? service : null);
+			float translation;
+			if (windowManager != null) {
+				Display display = windowManager.getDefaultDisplay();
+				if (display != null) {
+					display.getSize(point);
+					float offset;
+					// An unknown direction is not rejected at build time. It throws here on the
+					// first hide.
+					switch(this.direction) {
+						case 0:
+							offset = (float) -(location[0] + this.view.getWidth());
+							break;
+						case 1:
+							offset = (float) -(location[1] + this.view.getHeight());
+							break;
+						case 2:
+							offset = (float) (point.x - location[0]);
+							break;
+						case 3:
+							offset = (float) (point.y - location[1]);
+							break;
+						default:
+							throw new IllegalArgumentException("Invalid direction");
+					}
+
+					translation = offset;
+					return translation;
+				}
+			}
+
+			// Without a window manager or display the target is zero, so the view stays in place,
+			// but the hide callbacks still run at the end.
+			translation = 0.0F;
+			return translation;
+		}
+	}
+
+	private final SpringAnimation createAnimation() {
+		T target = this.view;
+		// Top and bottom use Y. Every other direction uses X.
+		DynamicAnimation.ViewProperty property = (this.direction != 0 && this.direction != 2)
+				? DynamicAnimation.TRANSLATION_Y
+				: DynamicAnimation.TRANSLATION_X;
+
+		// Mask 14 leaves stiffness, damping and start value null, so the cached spring keeps its
+		// current settings.
+		return SpringAnimationsKt.spring$default(target, property, null, null, null, 14, null);
+	}
+
+	private final void animateVisibility(final boolean visible) {
+		if (this.visible != visible) {
+			// Location and size are only valid after layout, so the request is replayed before the
+			// next draw. The state stays unchanged until then.
+			if(!this.view.isLaidOut()) {
+				T targetView = this.view;
+				OneShotPreDrawListener.add(targetView, new VisibilityRunnable(targetView, this, visible));
+			} else {
+				// The state is set before the callbacks and computeTranslation run, because both
+				// read it.
+				this.visible = visible;
+				SpringAnimation animation = this.createAnimation();
+				// The animation is cached per view and property, so onUpdate may change it for
+				// later changes too.
+				this.onUpdate.invoke(animation);
+
+				var iterator = this.callbacks.getShowCallbacks().iterator();
+				Function0 callback;
+				while(iterator.hasNext()) {
+					callback = (Function0)iterator.next();
+					callback.invoke();
+				}
+
+				final class EndAction extends Lambda<Unit> implements Function0<Unit> {
+					EndAction() {
+						super(0);
+					}
+
+					public final void notifyEnd() {
+						Iterable<Function0<Unit>> hideCallbacks = ViewSlider.getCallbacks(ViewSlider.this).getHideCallbacks();
+						for (Function0<Unit> hideCallback : hideCallbacks) {
+							hideCallback.invoke();
+						}
+					}
+
+					@Override public Unit invoke() {
+						notifyEnd();
+						return Unit.INSTANCE;
+					}
+				}
+
+				var endAnimation = animation;
+				var endAction = new EndAction();
+				// The listener removes itself, so each change runs the hide callbacks once.
+				endAnimation = SpringAnimationsKt.withOneShotEndListener(endAnimation, endAction);
+				endAnimation.animateToFinalPosition(this.computeTranslation());
+			}
+		}
+	}
+
+	public final T getView() {
+		return this.view;
+	}
+
+	private ViewSlider(T view, ViewSlider.Callbacks callbacks, int direction, Function1<? super SpringAnimation, Unit> onUpdate) {
+		this.view = view;
+		this.callbacks = callbacks;
+		this.direction = direction;
+		this.onUpdate = (Function1<SpringAnimation, Unit>) onUpdate;
+		this.visible = true;
+		this.showAction = new ShowAction();
+		this.hideAction = new HideAction();
+	}
+
+	public ViewSlider(View view, ViewSlider.Callbacks callbacks, int direction, Function1 onUpdate, DefaultConstructorMarker marker) {
+		this((T) view, callbacks, direction, onUpdate);
+	}
+
+	public final void hide() {
+		this.animateVisibility(false);
+	}
+
+	public final void show() {
+		this.animateVisibility(true);
+	}
+
+	public static final class Builder<T extends View> {
+		private final T view;
+		private final Callbacks callbacks;
+		private int direction;
+		private Function1<? super SpringAnimation, Unit> onUpdate;
+
+		public final ViewSlider<T> build() {
+			ViewSlider<T> slider =
+					new ViewSlider<T>(view, this.callbacks, this.direction, this.onUpdate, null);
+
+			// The built-in actions go first, so visibility is set before any other callback runs.
+			getCallbacks(slider).getShowCallbacks().add(0, getShowAction(slider));
+			getCallbacks(slider).getHideCallbacks().add(0, getHideAction(slider));
+			return slider;
+		}
+
+		public final ViewSlider.Builder<T> setDirection(int direction) {
+			this.direction = direction;
+			return this;
+		}
+
+		public Builder(T view) {
+			this.view = view;
+			// The defaults are the bottom edge, a no-op update hook and empty callback lists.
+			this.direction = 3;
+			this.onUpdate = (Function1)NoOpUpdateListener.INSTANCE;
+			this.callbacks = new ViewSlider.Callbacks();
+		}
+	}
+
+	private static final class Callbacks {
+		private final List<Function0<Unit>> showCallbacks = new ArrayList();
+		private final List<Function0<Unit>> hideCallbacks = new ArrayList();
+
+		public final List<Function0<Unit>> getHideCallbacks() {
+			return this.hideCallbacks;
+		}
+
+		public final List<Function0<Unit>> getShowCallbacks() {
+			return this.showCallbacks;
+		}
+	}
+
+	public static final class Factory {
+		private Factory() {}
+
+		public Factory(DefaultConstructorMarker marker) {
+			this();
+		}
+
+		public final <T extends View> ViewSlider.Builder<T> builder(T receiver) {
+			return new ViewSlider.Builder(receiver);
+		}
+	}
+}

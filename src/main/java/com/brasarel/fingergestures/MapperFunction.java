@@ -1,0 +1,19 @@
+package com.brasarel.fingergestures;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Passes each item to the wrapped mapper and returns its result unchanged.
+ */
+public final class MapperFunction implements e.a.m.m {
+    private final Function1 mapper;
+
+    public MapperFunction(Function1 mapper) {
+        this.mapper = mapper;
+    }
+
+    @Override
+    public final Object apply(Object item) {
+        return this.mapper.invoke(item);
+    }
+}
