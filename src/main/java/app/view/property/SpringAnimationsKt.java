@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 
 import androidx.dynamicanimation.animation.DynamicAnimation;
 import androidx.dynamicanimation.animation.FloatPropertyCompat;
+import androidx.dynamicanimation.animation.FloatPropertyCompatKt;
 import androidx.dynamicanimation.animation.SpringAnimation;
 import androidx.dynamicanimation.animation.SpringForce;
 
@@ -61,7 +62,7 @@ public final class SpringAnimationsKt {
 
 		// The cache is keyed by property, so repeated calls for one property reuse a single
 		// animation and retarget it.
-		String key = b.j.a.e_2.a(property);
+		String key = FloatPropertyCompatKt.getName(property);
 
 		Object cached = animations.get(key);
 		SpringAnimation animation;
@@ -92,7 +93,7 @@ public final class SpringAnimationsKt {
 		}
 
 		if (startValue != null) {
-			animation.m(startValue.floatValue());
+			animation.setStartValue(startValue.floatValue());
 		}
 
 		return animation;

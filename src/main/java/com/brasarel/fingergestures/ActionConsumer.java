@@ -1,11 +1,13 @@
 package com.brasarel.fingergestures;
 
+import io.reactivex.functions.Consumer;
+
 import kotlin.jvm.functions.Function1;
 
 /**
- * Passes each item given to a into the wrapped action and discards the result.
+ * Passes each item given to accept into the wrapped action and discards the result.
  */
-public final class ActionConsumer implements e.a.m.e_2 {
+public final class ActionConsumer implements Consumer {
     private final Function1 action;
 
     public ActionConsumer(Function1 action) {
@@ -13,7 +15,7 @@ public final class ActionConsumer implements e.a.m.e_2 {
     }
 
     @Override
-    public final void a(Object item) {
+    public final void accept(Object item) {
         this.action.invoke(item);
     }
 }

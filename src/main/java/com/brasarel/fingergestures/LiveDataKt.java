@@ -5,6 +5,8 @@ import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.Transformations;
 
+import io.reactivex.Observable;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -68,12 +70,12 @@ public final class LiveDataKt {
     /**
      * onError is passed on unchanged, null included.
      */
-    public static final <T> LiveData<T> toLiveData(e.a.c_2<T> source, Function1<? super Throwable, Unit> onError) {
+    public static final <T> LiveData<T> toLiveData(Observable<T> source, Function1<? super Throwable, Unit> onError) {
         return new StreamLiveData<>(source, onError);
     }
 
     // Default-argument bridge: bit 0 of the mask means no error handler was given.
-    public static LiveData toLiveData$default(e.a.c_2 source, Function1 onError, int mask, Object marker) {
+    public static LiveData toLiveData$default(Observable source, Function1 onError, int mask, Object marker) {
         // When bit 0 is set, any handler that was passed is replaced by null.
         if ((mask & 1) != 0) {
             onError = null;
