@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -34,6 +35,7 @@ public class BindingViewHolderTest {
 
         assertSame(holder.getBinding().getRoot(), holder.itemView);
         assertNull(holder.itemView.getParent());
+        assertEquals(ViewGroup.LayoutParams.WRAP_CONTENT, holder.itemView.getLayoutParams().height);
     }
 
     @Test
