@@ -157,9 +157,9 @@ public final class ViewSlider<T extends View> {
 	}
 
 	private final void animateVisibility(final boolean visible) {
-		if (this.visible != visible) {
-			// Location and size are only valid after layout, so the request is replayed before the
-			// next draw. The state stays unchanged until then.
+		if (this.visible != visible || !this.view.isLaidOut()) {
+			// Location and size are only valid after layout, so every request is replayed before the
+			// next draw, in order, and the last one wins. The state stays unchanged until then.
 			if(!this.view.isLaidOut()) {
 				T targetView = this.view;
 				OneShotPreDrawListener.add(targetView, new VisibilityRunnable(targetView, this, visible));

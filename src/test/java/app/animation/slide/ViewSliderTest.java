@@ -105,6 +105,19 @@ public class ViewSliderTest {
     }
 
     @Test
+    public void aShowAfterAHideBeforeLayoutWins() {
+        View view = addView();
+        ViewSlider<View> slider = ViewSlider.FACTORY.builder(view).setDirection(0).build();
+
+        slider.hide();
+        slider.show();
+        settle();
+
+        assertEquals(View.VISIBLE, view.getVisibility());
+        assertEquals(0f, view.getTranslationX(), 0.5f);
+    }
+
+    @Test
     public void showBeforeTheHideEndsKeepsTheViewShown() {
         View view = addView();
         settle();
