@@ -1,5 +1,6 @@
 package app.animation.slide;
 
+import android.content.Context;
 import android.graphics.Point;
 import android.view.Display;
 import android.view.View;
@@ -14,7 +15,6 @@ import app.view.property.SpringAnimationsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
@@ -25,13 +25,13 @@ import java.util.List;
  * translation to show it.
  */
 public final class ViewSlider<T extends View> {
-	public static final Factory FACTORY = new Factory(null);
+	public static final Factory FACTORY = new Factory();
 
 	private final T view;
 	private final Callbacks callbacks;
 	// 0 = left, 1 = top, 2 = right, 3 = bottom
 	private final int direction;
-	private final Function1<SpringAnimation, Unit> onUpdate;
+	private final Function1<? super SpringAnimation, Unit> onUpdate;
 	/**
 	 * Starts as shown, so the view is assumed to be at rest on screen when built.
 	 */
@@ -47,8 +47,8 @@ public final class ViewSlider<T extends View> {
 		public final void show() {
 			// Runs at the start of every change, in both directions, so it checks the current
 			// state before making the view visible.
-			if (isVisible(ViewSlider.this))
-				ViewSlider.this.getView().setVisibility(0);
+			if (ViewSlider.this.visible)
+				ViewSlider.this.getView().setVisibility(View.VISIBLE);
 		}
 
 		public Unit invoke() {
@@ -67,8 +67,8 @@ public final class ViewSlider<T extends View> {
 		public final void hide() {
 			// Runs when the animation ends. If show was called before the end, visible is true
 			// again and the view stays shown.
-			if (!isVisible(ViewSlider.this))
-				ViewSlider.this.getView().setVisibility(8);
+			if (!ViewSlider.this.visible)
+				ViewSlider.this.getView().setVisibility(View.GONE);
 		}
 
 		public Unit invoke() {
@@ -77,20 +77,12 @@ public final class ViewSlider<T extends View> {
 		}
 	}
 
-	public static final Function0 getHideAction(ViewSlider $this) { return $this.hideAction; }
-
-	public static final Callbacks getCallbacks(ViewSlider $this) { return $this.callbacks; }
-
-	public static final Function0 getShowAction(ViewSlider $this) { return $this.showAction; }
-
-	public static final boolean isVisible(ViewSlider $this) { return $this.visible; }
-
 	/**
 	 * Goes through the animation instead of assigning the field, so callbacks and layout deferral
 	 * still apply.
 	 */
-	public static final void setVisible(ViewSlider $this, boolean visible) {
-		$this.animateVisibility(visible);
+	public static final void setVisible(ViewSlider slider, boolean visible) {
+		slider.animateVisibility(visible);
 	}
 
 	/**
@@ -105,10 +97,7 @@ public final class ViewSlider<T extends View> {
 			int[] location = new int[2];
 			this.view.getLocationInWindow(location);
 			Point point = new Point();
-			Object service = this.view.getContext().getSystemService("window");
-			WindowManager windowManager = (WindowManager)(service instanceof WindowManager ? service : null);
-			float translation;
-			if (windowManager != null) {
+			if (this.view.getContext().getSystemService(Context.WINDOW_SERVICE) instanceof WindowManager windowManager) {
 				Display display = windowManager.getDefaultDisplay();
 				if (display != null) {
 					display.getSize(point);
@@ -117,35 +106,32 @@ public final class ViewSlider<T extends View> {
 					// first hide.
 					switch(this.direction) {
 						case 0:
-							offset = (float) -(location[0] + this.view.getWidth());
+							offset = -(location[0] + this.view.getWidth());
 							break;
 						case 1:
-							offset = (float) -(location[1] + this.view.getHeight());
+							offset = -(location[1] + this.view.getHeight());
 							break;
 						case 2:
-							offset = (float) (point.x - location[0]);
+							offset = point.x - location[0];
 							break;
 						case 3:
-							offset = (float) (point.y - location[1]);
+							offset = point.y - location[1];
 							break;
 						default:
 							throw new IllegalArgumentException("Invalid direction");
 					}
 
-					translation = offset;
-					return translation;
+					return offset;
 				}
 			}
 
 			// Without a window manager or display the target is zero, so the view stays in place,
 			// but the hide callbacks still run at the end.
-			translation = 0.0F;
-			return translation;
+			return 0.0F;
 		}
 	}
 
 	private final SpringAnimation createAnimation() {
-		T target = this.view;
 		// Top and bottom use Y. Every other direction uses X.
 		DynamicAnimation.ViewProperty property = (this.direction != 0 && this.direction != 2)
 				? DynamicAnimation.TRANSLATION_Y
@@ -153,7 +139,7 @@ public final class ViewSlider<T extends View> {
 
 		// Mask 14 leaves stiffness, damping and start value null, so the cached spring keeps its
 		// current settings.
-		return SpringAnimationsKt.spring$default(target, property, null, null, null, 14, null);
+		return SpringAnimationsKt.spring$default(this.view, property, null, null, null, 14, null);
 	}
 
 	private final void animateVisibility(final boolean visible) {
@@ -161,8 +147,7 @@ public final class ViewSlider<T extends View> {
 			// Location and size are only valid after layout, so every request is replayed before the
 			// next draw, in order, and the last one wins. The state stays unchanged until then.
 			if(!this.view.isLaidOut()) {
-				T targetView = this.view;
-				OneShotPreDrawListener.add(targetView, new VisibilityRunnable(targetView, this, visible));
+				OneShotPreDrawListener.add(this.view, new VisibilityRunnable(this.view, this, visible));
 			} else {
 				// The state is set before the callbacks and computeTranslation run, because both
 				// read it.
@@ -172,11 +157,8 @@ public final class ViewSlider<T extends View> {
 				// later changes too.
 				this.onUpdate.invoke(animation);
 
-				var iterator = this.callbacks.getShowCallbacks().iterator();
-				Function0 callback;
-				while(iterator.hasNext()) {
-					callback = (Function0)iterator.next();
-					callback.invoke();
+				for (Function0<Unit> showCallback : this.callbacks.getShowCallbacks()) {
+					showCallback.invoke();
 				}
 
 				final class EndAction extends Lambda<Unit> implements Function0<Unit> {
@@ -185,8 +167,7 @@ public final class ViewSlider<T extends View> {
 					}
 
 					public final void notifyEnd() {
-						Iterable<Function0<Unit>> hideCallbacks = ViewSlider.getCallbacks(ViewSlider.this).getHideCallbacks();
-						for (Function0<Unit> hideCallback : hideCallbacks) {
+						for (Function0<Unit> hideCallback : ViewSlider.this.callbacks.getHideCallbacks()) {
 							hideCallback.invoke();
 						}
 					}
@@ -197,11 +178,9 @@ public final class ViewSlider<T extends View> {
 					}
 				}
 
-				var endAnimation = animation;
-				var endAction = new EndAction();
 				// The listener removes itself, so each change runs the hide callbacks once.
-				endAnimation = SpringAnimationsKt.withOneShotEndListener(endAnimation, endAction);
-				endAnimation.animateToFinalPosition(this.computeTranslation());
+				SpringAnimationsKt.withOneShotEndListener(animation, new EndAction())
+						.animateToFinalPosition(this.computeTranslation());
 			}
 		}
 	}
@@ -214,14 +193,10 @@ public final class ViewSlider<T extends View> {
 		this.view = view;
 		this.callbacks = callbacks;
 		this.direction = direction;
-		this.onUpdate = (Function1<SpringAnimation, Unit>) onUpdate;
+		this.onUpdate = onUpdate;
 		this.visible = true;
 		this.showAction = new ShowAction();
 		this.hideAction = new HideAction();
-	}
-
-	public ViewSlider(View view, ViewSlider.Callbacks callbacks, int direction, Function1 onUpdate, DefaultConstructorMarker marker) {
-		this((T) view, callbacks, direction, onUpdate);
 	}
 
 	public final void hide() {
@@ -239,12 +214,11 @@ public final class ViewSlider<T extends View> {
 		private Function1<? super SpringAnimation, Unit> onUpdate;
 
 		public final ViewSlider<T> build() {
-			ViewSlider<T> slider =
-					new ViewSlider<T>(view, this.callbacks, this.direction, this.onUpdate, null);
+			ViewSlider<T> slider = new ViewSlider<>(this.view, this.callbacks, this.direction, this.onUpdate);
 
 			// The built-in actions go first, so visibility is set before any other callback runs.
-			getCallbacks(slider).getShowCallbacks().add(0, getShowAction(slider));
-			getCallbacks(slider).getHideCallbacks().add(0, getHideAction(slider));
+			slider.callbacks.getShowCallbacks().add(0, slider.showAction);
+			slider.callbacks.getHideCallbacks().add(0, slider.hideAction);
 			return slider;
 		}
 
@@ -257,14 +231,14 @@ public final class ViewSlider<T extends View> {
 			this.view = view;
 			// The defaults are the bottom edge, a no-op update hook and empty callback lists.
 			this.direction = 3;
-			this.onUpdate = (Function1)NoOpUpdateListener.INSTANCE;
+			this.onUpdate = NoOpUpdateListener.INSTANCE;
 			this.callbacks = new ViewSlider.Callbacks();
 		}
 	}
 
 	private static final class Callbacks {
-		private final List<Function0<Unit>> showCallbacks = new ArrayList();
-		private final List<Function0<Unit>> hideCallbacks = new ArrayList();
+		private final List<Function0<Unit>> showCallbacks = new ArrayList<>();
+		private final List<Function0<Unit>> hideCallbacks = new ArrayList<>();
 
 		public final List<Function0<Unit>> getHideCallbacks() {
 			return this.hideCallbacks;
@@ -278,12 +252,8 @@ public final class ViewSlider<T extends View> {
 	public static final class Factory {
 		private Factory() {}
 
-		public Factory(DefaultConstructorMarker marker) {
-			this();
-		}
-
 		public final <T extends View> ViewSlider.Builder<T> builder(T receiver) {
-			return new ViewSlider.Builder(receiver);
+			return new ViewSlider.Builder<>(receiver);
 		}
 	}
 }

@@ -17,7 +17,6 @@ public final class VisibilityRunnable implements Runnable {
 	}
 
 	public VisibilityRunnable(View view, ViewSlider slider, boolean visible) {
-		super();
 		this.view = view; this.slider = slider; this.visible = visible;
 	}
 }
