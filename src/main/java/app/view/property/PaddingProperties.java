@@ -1,6 +1,7 @@
 package app.view.property;
 
 import android.annotation.SuppressLint;
+import android.view.Gravity;
 import android.view.View;
 
 import androidx.dynamicanimation.animation.FloatPropertyCompat;
@@ -29,17 +30,11 @@ public final class PaddingProperties {
 	public static final PaddingProperties INSTANCE;
 
 	static {
-		PaddingProperties instance = new PaddingProperties();
-		INSTANCE = instance;
-		// Gravity values: 3 left, 48 top, 5 right, 80 bottom.
-		byte direction = 3;
-		new PaddingProperty(direction);
-		direction = 48;
-		TOP = (FloatPropertyCompat<View>)(new PaddingProperty(direction));
-		direction = 5;
-		new PaddingProperty(direction);
-		direction = 80;
-		BOTTOM = (FloatPropertyCompat<View>)(new PaddingProperty(direction));
+		INSTANCE = new PaddingProperties();
+		new PaddingProperty(Gravity.LEFT);
+		TOP = new PaddingProperty(Gravity.TOP);
+		new PaddingProperty(Gravity.RIGHT);
+		BOTTOM = new PaddingProperty(Gravity.BOTTOM);
 	}
 
 	private PaddingProperties() {}

@@ -1,6 +1,7 @@
 package app.view.property;
 
 import android.annotation.SuppressLint;
+import android.view.Gravity;
 import android.view.View;
 
 import androidx.dynamicanimation.animation.FloatPropertyCompat;
@@ -14,51 +15,44 @@ final class PaddingProperty extends FloatPropertyCompat<View> {
 
 	@Override
 	public float getValue(View v){
-		float padding;
 		// Only the four gravity values are valid. Any other direction throws on the first read or
 		// write, not at construction.
 		switch(this.direction) {
-			case 3:
-				padding = (float)v.getPaddingLeft();
-				break;
-			case 5:
-				padding = (float)v.getPaddingRight();
-				break;
-			case 48:
-				padding = (float)v.getPaddingTop();
-				break;
-			case 80:
-				padding = (float)v.getPaddingBottom();
-				break;
+			case Gravity.LEFT:
+				return v.getPaddingLeft();
+			case Gravity.RIGHT:
+				return v.getPaddingRight();
+			case Gravity.TOP:
+				return v.getPaddingTop();
+			case Gravity.BOTTOM:
+				return v.getPaddingBottom();
 			default:
 				throw new IllegalArgumentException("Invalid direction");
 		}
-
-		return padding;
 	}
 
 	public void setValue(View view, float value) {
 		switch(this.direction) {
 			// The value is truncated toward zero, so 12.9 sets 12 pixels and small spring steps
 			// may leave the padding unchanged.
-			case 3:
+			case Gravity.LEFT:
 				view.setPadding((int)value, view.getPaddingTop(),
 						view.getPaddingRight(),
 						view.getPaddingBottom());
 				break;
-			case 5:
+			case Gravity.RIGHT:
 				view.setPadding(view.getPaddingLeft(),
 						view.getPaddingTop(),
 						(int)value,
 						view.getPaddingBottom());
 				break;
-			case 48:
+			case Gravity.TOP:
 				view.setPadding(view.getPaddingLeft(),
 						(int)value,
 						view.getPaddingRight(),
 						view.getPaddingBottom());
 				break;
-			case 80:
+			case Gravity.BOTTOM:
 				view.setPadding(view.getPaddingLeft(),
 						view.getPaddingTop(),
 						view.getPaddingRight(),
