@@ -53,10 +53,10 @@ public final class SpringAnimationsKt {
 		// All cached animations of a view share one map. A tag that is not a mutable map is
 		// replaced.
 		Object tag = view.getTag(ResourceIds.firstId);
-		Map tagged = (Map)(TypeIntrinsics.isMutableMap(tag) ? tag : null);
-		Map animations = tagged;
-		if (tagged == null) {
-			animations = new LinkedHashMap();
+		Map<String, SpringAnimation> animations =
+				TypeIntrinsics.isMutableMap(tag) ? (Map<String, SpringAnimation>) tag : null;
+		if (animations == null) {
+			animations = new LinkedHashMap<>();
 			view.setTag(ResourceIds.firstId, animations);
 		}
 
@@ -64,32 +64,26 @@ public final class SpringAnimationsKt {
 		// animation and retarget it.
 		String key = FloatPropertyCompatKt.getName(property);
 
-		Object cached = animations.get(key);
-		SpringAnimation animation;
-		if (cached == null) {
+		SpringAnimation animation = animations.get(key);
+		if (animation == null) {
 			animation = new SpringAnimation(view, property);
-			cached = animation;
 			// New springs start critically damped with stiffness 1500. Null arguments keep these
 			// values or any set by earlier calls.
 			SpringForce force = new SpringForce();
 			force.setDampingRatio(1.0F);
 			force.setStiffness(1500.0F);
-			Unit unit = Unit.INSTANCE;
 			animation.setSpring(force);
-			animations.put(key, cached);
+			animations.put(key, animation);
 		}
 
-		animation = (SpringAnimation)cached;
 		SpringForce spring = animation.getSpring();
 		// Non-null settings stay on the cached spring and affect every later caller.
 		if (dampingRatio != null) {
-			float damping = dampingRatio.floatValue();
-			spring.setDampingRatio(damping);
+			spring.setDampingRatio(dampingRatio.floatValue());
 		}
 
 		if (stiffness != null) {
-			float stiffnessValue = stiffness.floatValue();
-			spring.setStiffness(stiffnessValue);
+			spring.setStiffness(stiffness.floatValue());
 		}
 
 		if (startValue != null) {
@@ -107,15 +101,15 @@ public final class SpringAnimationsKt {
 	                         Float stiffness, Float dampingRatio, Float startValue, int mask, Object marker) {
 
 		if ((mask & 2) != 0) {
-			stiffness = (Float)null;
+			stiffness = null;
 		}
 
 		if ((mask & 4) != 0) {
-			dampingRatio = (Float)null;
+			dampingRatio = null;
 		}
 
 		if ((mask & 8) != 0) {
-			startValue = (Float)null;
+			startValue = null;
 		}
 
 		return spring(view, property, stiffness, dampingRatio, startValue);
@@ -130,7 +124,7 @@ public final class SpringAnimationsKt {
 		animation.addEndListener(new DynamicAnimation.OnAnimationEndListener() {
 			public void onAnimationEnd(DynamicAnimation endedAnimation, boolean canceled, float value,
 			              float velocity) {
-				animation.removeEndListener((DynamicAnimation.OnAnimationEndListener)this);
+				animation.removeEndListener(this);
 				onEnd.invoke();
 			}
 		});

@@ -20,11 +20,10 @@ final class TagProperty<T> implements ReadWriteProperty<View, T> {
 	public T getValue(View thisRef, KProperty<?> property) {
 		Object tag = thisRef.getTag(ResourceIds.secondId);
 		// A tag that is not a mutable map is replaced by a new map, even on a read.
-		Map tagged = (Map)(TypeIntrinsics.isMutableMap(tag) ? tag : null);
-		Map values = tagged;
+		Map<String, Object> values = TypeIntrinsics.isMutableMap(tag) ? (Map<String, Object>) tag : null;
 
-		if (tagged == null) {
-			values = new LinkedHashMap();
+		if (values == null) {
+			values = new LinkedHashMap<>();
 			thisRef.setTag(ResourceIds.secondId, values);
 		}
 
@@ -35,10 +34,9 @@ final class TagProperty<T> implements ReadWriteProperty<View, T> {
 
 	public void setValue(View thisRef, KProperty<?> property, T value) {
 		Object tag = thisRef.getTag(ResourceIds.secondId);
-		Map tagged = (Map)(TypeIntrinsics.isMutableMap(tag) ? tag : null);
-		Map values = tagged;
-		if (tagged == null) {
-			values = new LinkedHashMap();
+		Map<String, Object> values = TypeIntrinsics.isMutableMap(tag) ? (Map<String, Object>) tag : null;
+		if (values == null) {
+			values = new LinkedHashMap<>();
 			thisRef.setTag(ResourceIds.secondId, values);
 		}
 

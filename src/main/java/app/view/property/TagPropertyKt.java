@@ -14,6 +14,6 @@ public final class TagPropertyKt {
 	 */
 	public static final <T> ReadWriteProperty<View, T> tagProperty(T defaultValue) {
 		// Each call creates a new delegate, but all of them share one map per view.
-		return (ReadWriteProperty)(new TagProperty(defaultValue));
+		return new TagProperty<>(defaultValue);
 	}
 }
