@@ -17,8 +17,7 @@ public final class LiveDataKt {
      * with equals, as Transformations.distinctUntilChanged does.
      */
     public static final <T> LiveData<T> distinctUntilChanged(LiveData<T> source) {
-        LiveData<T> it = Transformations.distinctUntilChanged(source);
-        return it;
+        return Transformations.distinctUntilChanged(source);
     }
 
     /**
@@ -38,8 +37,7 @@ public final class LiveDataKt {
     }
 
     public static final <T, R> LiveData<R> map(LiveData<T> source, Function1<? super T, ? extends R> mapper) {
-        LiveData<R> it = Transformations.map(source, new MapFunction(mapper));
-        return it;
+        return Transformations.map(source, new MapFunction(mapper));
     }
 
     // Wraps each value in an Event and passes on its unhandled content, skipping nulls.
@@ -53,13 +51,13 @@ public final class LiveDataKt {
         final MediatorLiveData<T> result = new MediatorLiveData<>();
         T current = source.getValue();
         // The null check runs first here, so the predicate never sees the initial null.
-        if (current != null && ((Boolean) predicate.invoke(current)).booleanValue()) {
+        if (current != null && predicate.invoke(current)) {
             result.setValue(current);
         }
         result.addSource(source, new Observer<T>() {
             @Override
             public final void onChanged(T it) {
-                if (((Boolean) predicate.invoke(it)).booleanValue() && it != null) {
+                if (predicate.invoke(it) && it != null) {
                     result.setValue(it);
                 }
             }
