@@ -45,10 +45,10 @@ public final class ActivityBrightnessDialogBinding implements ViewBinding {
     public static ActivityBrightnessDialogBinding bind(View rootView) {
         // The root also fills the root field. The cast throws ClassCastException if the layout
         // root is not a ConstraintLayout.
-        ConstraintLayout constraintLayout = (ConstraintLayout) rootView;
-        View view = rootView.findViewById(R.id.controls);
-        if (view != null) {
-            return new ActivityBrightnessDialogBinding((ConstraintLayout) rootView, constraintLayout, BrightnessControlsBinding.bind(view));
+        ConstraintLayout root = (ConstraintLayout) rootView;
+        View controls = rootView.findViewById(R.id.controls);
+        if (controls != null) {
+            return new ActivityBrightnessDialogBinding((ConstraintLayout) rootView, root, BrightnessControlsBinding.bind(controls));
         }
         // Names the missing view by its resource name. Only the controls ID can be missing here.
         String missingId = rootView.getResources().getResourceName(R.id.controls);

@@ -41,10 +41,10 @@ public final class ActivityDockingBinding implements ViewBinding {
 
     public static ActivityDockingBinding bind(View rootView) {
         // The root view fills both the root field and getRoot.
-        ConstraintLayout constraintLayout = (ConstraintLayout) rootView;
-        View view = rootView.findViewById(R.id.logo);
-        if (view != null) {
-            return new ActivityDockingBinding((ConstraintLayout) rootView, constraintLayout, (ImageView) view);
+        ConstraintLayout root = (ConstraintLayout) rootView;
+        ImageView logo = rootView.findViewById(R.id.logo);
+        if (logo != null) {
+            return new ActivityDockingBinding((ConstraintLayout) rootView, root, logo);
         }
         // Reached only when the logo view is absent. The exception names its resource.
         String missingId = rootView.getResources().getResourceName(R.id.logo);

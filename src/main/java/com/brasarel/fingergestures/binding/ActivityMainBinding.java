@@ -60,27 +60,27 @@ public final class ActivityMainBinding implements ViewBinding {
         // absent view. For example, if bottom_sheet is missing, the error names bottom_sheet, not
         // content_container.
         int missingViewId = R.id.bottom_navigation;
-        BottomNavigationView bottomNavigationView = (BottomNavigationView) rootView.findViewById(R.id.bottom_navigation);
-        if (bottomNavigationView != null) {
+        BottomNavigationView bottomNavigation = rootView.findViewById(R.id.bottom_navigation);
+        if (bottomNavigation != null) {
             missingViewId = R.id.bottom_sheet;
-            FrameLayout frameLayout = (FrameLayout) rootView.findViewById(R.id.bottom_sheet);
-            if (frameLayout != null) {
+            FrameLayout bottomSheet = rootView.findViewById(R.id.bottom_sheet);
+            if (bottomSheet != null) {
                 missingViewId = R.id.content_container;
-                FragmentContainerView fragmentContainerView = (FragmentContainerView) rootView.findViewById(R.id.content_container);
-                if (fragmentContainerView != null) {
+                FragmentContainerView contentContainer = rootView.findViewById(R.id.content_container);
+                if (contentContainer != null) {
                     // The root has no ID lookup, so it can never be the reported missing view. A
                     // root that is not a CoordinatorLayout throws ClassCastException here instead.
-                    CoordinatorLayout coordinatorLayout = (CoordinatorLayout) rootView;
+                    CoordinatorLayout root = (CoordinatorLayout) rootView;
                     missingViewId = R.id.fab;
-                    MaterialButton materialButton = (MaterialButton) rootView.findViewById(R.id.fab);
-                    if (materialButton != null) {
+                    MaterialButton fab = rootView.findViewById(R.id.fab);
+                    if (fab != null) {
                         missingViewId = R.id.toolbar;
-                        Toolbar toolbar = (Toolbar) rootView.findViewById(R.id.toolbar);
+                        Toolbar toolbar = rootView.findViewById(R.id.toolbar);
                         if (toolbar != null) {
                             missingViewId = R.id.upgrade_prompt;
-                            TextSwitcher textSwitcher = (TextSwitcher) rootView.findViewById(R.id.upgrade_prompt);
-                            if (textSwitcher != null) {
-                                return new ActivityMainBinding((CoordinatorLayout) rootView, bottomNavigationView, frameLayout, fragmentContainerView, coordinatorLayout, materialButton, toolbar, textSwitcher);
+                            TextSwitcher upgradePrompt = rootView.findViewById(R.id.upgrade_prompt);
+                            if (upgradePrompt != null) {
+                                return new ActivityMainBinding((CoordinatorLayout) rootView, bottomNavigation, bottomSheet, contentContainer, root, fab, toolbar, upgradePrompt);
                             }
                         }
                     }

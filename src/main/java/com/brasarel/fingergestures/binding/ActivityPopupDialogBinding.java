@@ -50,18 +50,18 @@ public final class ActivityPopupDialogBinding implements ViewBinding {
         // Each required view is looked up in order, and missingViewId tracks the one currently
         // being looked up.
         int missingViewId = R.id.card;
-        MaterialCardView materialCardView = (MaterialCardView) rootView.findViewById(R.id.card);
-        if (materialCardView != null) {
+        MaterialCardView card = rootView.findViewById(R.id.card);
+        if (card != null) {
             // The root is bound as content. It is never looked up by ID, so it can never be the
             // view reported as missing.
-            ConstraintLayout constraintLayout = (ConstraintLayout) rootView;
+            ConstraintLayout content = (ConstraintLayout) rootView;
             missingViewId = R.id.item_list;
-            RecyclerView recyclerView = (RecyclerView) rootView.findViewById(R.id.item_list);
-            if (recyclerView != null) {
+            RecyclerView itemList = rootView.findViewById(R.id.item_list);
+            if (itemList != null) {
                 missingViewId = R.id.text;
-                TextView textView = (TextView) rootView.findViewById(R.id.text);
-                if (textView != null) {
-                    return new ActivityPopupDialogBinding((ConstraintLayout) rootView, materialCardView, constraintLayout, recyclerView, textView);
+                TextView text = rootView.findViewById(R.id.text);
+                if (text != null) {
+                    return new ActivityPopupDialogBinding((ConstraintLayout) rootView, card, content, itemList, text);
                 }
             }
         }

@@ -37,18 +37,18 @@ public final class BrightnessControlsBinding implements ViewBinding {
     public static BrightnessControlsBinding bind(View rootView) {
         // Lookups run in field order, and missingViewId always names the lookup in progress.
         int missingViewId = R.id.go_to_settings;
-        ImageView imageView = (ImageView) rootView.findViewById(R.id.go_to_settings);
-        if (imageView != null) {
+        ImageView goToSettings = rootView.findViewById(R.id.go_to_settings);
+        if (goToSettings != null) {
             missingViewId = R.id.slider;
-            Slider slider = (Slider) rootView.findViewById(R.id.slider);
+            Slider slider = rootView.findViewById(R.id.slider);
             if (slider != null) {
                 // The root is bound as root without an ID lookup. The cast throws if the root is
                 // not a ConstraintLayout.
-                ConstraintLayout constraintLayout = (ConstraintLayout) rootView;
+                ConstraintLayout root = (ConstraintLayout) rootView;
                 missingViewId = R.id.slider_text;
-                TextView textView = (TextView) rootView.findViewById(R.id.slider_text);
-                if (textView != null) {
-                    return new BrightnessControlsBinding((ConstraintLayout) rootView, imageView, slider, constraintLayout, textView);
+                TextView sliderText = rootView.findViewById(R.id.slider_text);
+                if (sliderText != null) {
+                    return new BrightnessControlsBinding((ConstraintLayout) rootView, goToSettings, slider, root, sliderText);
                 }
             }
         }

@@ -29,15 +29,15 @@ public final class IconTextBinding implements ViewBinding {
     }
 
     public static IconTextBinding bind(View rootView) {
-        ConstraintLayout constraintLayout = (ConstraintLayout) rootView;
+        ConstraintLayout root = (ConstraintLayout) rootView;
         // icon is looked up before text, and missingViewId tracks the current lookup.
         int missingViewId = R.id.icon;
-        ImageView imageView = (ImageView) rootView.findViewById(R.id.icon);
-        if (imageView != null) {
+        ImageView icon = rootView.findViewById(R.id.icon);
+        if (icon != null) {
             missingViewId = R.id.text;
-            TextView textView = (TextView) rootView.findViewById(R.id.text);
-            if (textView != null) {
-                return new IconTextBinding((ConstraintLayout) rootView, constraintLayout, imageView, textView);
+            TextView text = rootView.findViewById(R.id.text);
+            if (text != null) {
+                return new IconTextBinding((ConstraintLayout) rootView, root, icon, text);
             }
         }
         // Reached only when icon or text is absent, and it names whichever was missing first.

@@ -36,15 +36,15 @@ public final class TitledListBinding implements ViewBinding {
         // missingViewId is advanced before each lookup, so the exception names the first absent
         // view.
         int missingViewId = R.id.options_list;
-        RecyclerView recyclerView = (RecyclerView) rootView.findViewById(R.id.options_list);
-        if (recyclerView != null) {
+        RecyclerView optionsList = rootView.findViewById(R.id.options_list);
+        if (optionsList != null) {
             missingViewId = R.id.progress_bar;
-            ProgressBar progressBar = (ProgressBar) rootView.findViewById(R.id.progress_bar);
+            ProgressBar progressBar = rootView.findViewById(R.id.progress_bar);
             if (progressBar != null) {
                 missingViewId = R.id.title_bar;
-                Toolbar toolbar = (Toolbar) rootView.findViewById(R.id.title_bar);
-                if (toolbar != null) {
-                    return new TitledListBinding((ConstraintLayout) rootView, recyclerView, progressBar, toolbar);
+                Toolbar titleBar = rootView.findViewById(R.id.title_bar);
+                if (titleBar != null) {
+                    return new TitledListBinding((ConstraintLayout) rootView, optionsList, progressBar, titleBar);
                 }
             }
         }
