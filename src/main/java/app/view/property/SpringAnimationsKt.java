@@ -70,8 +70,8 @@ public final class SpringAnimationsKt {
 			// New springs start critically damped with stiffness 1500. Null arguments keep these
 			// values or any set by earlier calls.
 			SpringForce force = new SpringForce();
-			force.setDampingRatio(1.0F);
-			force.setStiffness(1500.0F);
+			force.setDampingRatio(SpringForce.DAMPING_RATIO_NO_BOUNCY);
+			force.setStiffness(SpringForce.STIFFNESS_MEDIUM);
 			animation.setSpring(force);
 			animations.put(key, animation);
 		}
