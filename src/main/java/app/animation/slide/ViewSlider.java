@@ -252,8 +252,8 @@ public final class ViewSlider<T extends View> {
 	public static final class Factory {
 		private Factory() {}
 
-		public final <T extends View> ViewSlider.Builder<T> builder(T receiver) {
-			return new ViewSlider.Builder<>(receiver);
+		public final <T extends View> ViewSlider.Builder<T> builder(T view) {
+			return new ViewSlider.Builder<>(view);
 		}
 	}
 }
