@@ -21,24 +21,24 @@ import com.brasarel.fingergestures.R;
 public final class AudioStreamTypeBinding implements ViewBinding {
 
   @NonNull
-  private final ConstraintLayout root;
+  private final ConstraintLayout rootView;
 
   @NonNull
   public final RadioGroup radioGroup;
 
   private AudioStreamTypeBinding(@NonNull ConstraintLayout rootView,
-      @NonNull ConstraintLayout constraintLayout, @NonNull RadioGroup radioGroup,
+      @NonNull ConstraintLayout root, @NonNull RadioGroup radioGroup,
       @NonNull RadioButton streamAlarm, @NonNull RadioButton streamAll,
       @NonNull RadioButton streamDefault, @NonNull RadioButton streamMedia,
       @NonNull RadioButton streamRing, @NonNull TextView title) {
-    this.root = rootView;
+    this.rootView = rootView;
     this.radioGroup = radioGroup;
   }
 
   @Override
   @NonNull
   public ConstraintLayout getRoot() {
-    return root;
+    return rootView;
   }
 
   @NonNull
@@ -62,7 +62,7 @@ public final class AudioStreamTypeBinding implements ViewBinding {
     missingId: {
       // A root that is not a ConstraintLayout fails here with ClassCastException, before any ID is
       // checked.
-      ConstraintLayout constraintLayout = (ConstraintLayout) rootView;
+      ConstraintLayout root = (ConstraintLayout) rootView;
 
       id = R.id.radio_group;
       RadioGroup radioGroup = rootView.findViewById(id);
@@ -106,7 +106,7 @@ public final class AudioStreamTypeBinding implements ViewBinding {
         break missingId;
       }
 
-      return new AudioStreamTypeBinding((ConstraintLayout) rootView, constraintLayout, radioGroup,
+      return new AudioStreamTypeBinding((ConstraintLayout) rootView, root, radioGroup,
           streamAlarm, streamAll, streamDefault, streamMedia, streamRing, title);
     }
     // Reached only through a break. The message uses the resource's full package:type/entry name.

@@ -20,7 +20,7 @@ import com.brasarel.fingergestures.R;
 public final class ScreenDimmerBinding implements ViewBinding {
 
   @NonNull
-  private final ConstraintLayout root;
+  private final ConstraintLayout rootView;
 
   @NonNull
   public final MaterialButton goToSettings;
@@ -29,9 +29,9 @@ public final class ScreenDimmerBinding implements ViewBinding {
   public final SwitchMaterial toggle;
 
   private ScreenDimmerBinding(@NonNull ConstraintLayout rootView,
-      @NonNull ConstraintLayout constraintLayout, @NonNull MaterialButton goToSettings,
+      @NonNull ConstraintLayout root, @NonNull MaterialButton goToSettings,
       @NonNull TextView title, @NonNull SwitchMaterial toggle) {
-    this.root = rootView;
+    this.rootView = rootView;
     this.goToSettings = goToSettings;
     this.toggle = toggle;
   }
@@ -39,7 +39,7 @@ public final class ScreenDimmerBinding implements ViewBinding {
   @Override
   @NonNull
   public ConstraintLayout getRoot() {
-    return root;
+    return rootView;
   }
 
   @NonNull
@@ -61,7 +61,7 @@ public final class ScreenDimmerBinding implements ViewBinding {
     missingId: {
       // A root that is not a ConstraintLayout fails here with ClassCastException, before any ID is
       // checked.
-      ConstraintLayout constraintLayout = (ConstraintLayout) rootView;
+      ConstraintLayout root = (ConstraintLayout) rootView;
 
       id = R.id.go_to_settings;
       MaterialButton goToSettings = rootView.findViewById(id);
@@ -82,7 +82,7 @@ public final class ScreenDimmerBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ScreenDimmerBinding((ConstraintLayout) rootView, constraintLayout, goToSettings,
+      return new ScreenDimmerBinding((ConstraintLayout) rootView, root, goToSettings,
           title, toggle);
     }
     // Reached only through a break, and names the first missing ID.
